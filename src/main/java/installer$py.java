@@ -1,3 +1,5 @@
+import org.python.compiler.APIVersion;
+import org.python.compiler.MTime;
 import org.python.core.Py;
 import org.python.core.PyCode;
 import org.python.core.PyDictionary;
@@ -8,12 +10,15 @@ import org.python.core.PyList;
 import org.python.core.PyObject;
 import org.python.core.PyRunnable;
 import org.python.core.PyString;
+import org.python.core.ThreadState;
 import org.python.core.imp;
 
 /**
  * Runs a Python installer module on Jython: one PyCode per function, dispatched by call_function
  * through the id passed to Py.newCode.
  */
+@APIVersion(39)
+@MTime(-1)
 public class installer$py extends PyFunctionTable implements PyRunnable {
     static installer$py self;
     static PyCode f$0;
@@ -144,11 +149,11 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // FileUtils and the folder names as globals.
         f.setlocal("examplesData", examplesListData);
         f.setline(69);
-        f.setlocal("isExamplesReady", new PyFunction(f.f_globals, new PyObject[]{}, isExamplesReady$1, null));
+        f.setlocal("isExamplesReady", new PyFunction(f.f_globals, new PyObject[]{}, isExamplesReady$1, (PyObject) null));
         f.setline(74);
-        f.setlocal("browseExamples", new PyFunction(f.f_globals, new PyObject[]{}, browseExamples$2, null));
+        f.setlocal("browseExamples", new PyFunction(f.f_globals, new PyObject[]{}, browseExamples$2, (PyObject) null));
         f.setline(89);
-        f.setlocal("performInstallation", new PyFunction(f.f_globals, new PyObject[]{}, performInstallation$3, null));
+        f.setlocal("performInstallation", new PyFunction(f.f_globals, new PyObject[]{}, performInstallation$3, (PyObject) null));
         f.f_lasti = -1;
         return Py.None;
     }
@@ -382,7 +387,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         return this.f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(new installer$py("installer$py"), args);
     }
 
@@ -390,7 +395,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
      * Dispatch from the func_id stored in each PyCode. An unknown id returns null rather than
      * raising.
      */
-    public PyObject call_function(int id, PyFrame f) {
+    public PyObject call_function(int id, PyFrame f, ThreadState ts) {
         switch (id) {
             case 0:  return this.f$0(f);
             case 1:  return this.isExamplesReady$1(f);

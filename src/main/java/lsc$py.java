@@ -1,3 +1,5 @@
+import org.python.compiler.APIVersion;
+import org.python.compiler.MTime;
 import org.python.core.Py;
 import org.python.core.PyCode;
 import org.python.core.PyException;
@@ -11,8 +13,11 @@ import org.python.core.PyObject;
 import org.python.core.PyRunnable;
 import org.python.core.PyString;
 import org.python.core.PyTuple;
+import org.python.core.ThreadState;
 import org.python.core.imp;
 
+@APIVersion(39)
+@MTime(-1)
 public class lsc$py extends PyFunctionTable implements PyRunnable {
     static lsc$py self;
 
@@ -177,7 +182,7 @@ public class lsc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("Lynx", Py.makeClass("Lynx", bases, lynxClassCode, null));
 
         frame.setline(464);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
 
         frame.setline(467);
         // test is empty, so running the module as a script only defines the classes. Nothing
@@ -192,16 +197,16 @@ public class lsc$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject servalClassBody(PyFrame frame) {
         frame.setline(36);
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[0], servalInitCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[0], servalInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(44);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], servalDieCode, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], servalDieCode, (PyObject) null);
         frame.setlocal("die", __init__);
         frame.setline(52);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], servalRunCode, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], servalRunCode, (PyObject) null);
         frame.setlocal("run", __init__);
         frame.setline(60);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], servalDoCode, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], servalDoCode, (PyObject) null);
         frame.setlocal("do", __init__);
         return frame.getf_locals();
     }
@@ -283,43 +288,43 @@ public class lsc$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject bobCatClassBody(PyFrame frame) {
         frame.setline(82);
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatInitCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(120);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatHandleEventCode, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatHandleEventCode, (PyObject) null);
         frame.setlocal("handleEvent", __init__);
         frame.setline(147);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt1Code, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt1Code, (PyObject) null);
         frame.setlocal("evt1", __init__);
         frame.setline(161);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt2Code, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt2Code, (PyObject) null);
         frame.setlocal("evt2", __init__);
         frame.setline(167);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt3Code, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt3Code, (PyObject) null);
         frame.setlocal("evt3", __init__);
         frame.setline(174);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt4Code, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt4Code, (PyObject) null);
         frame.setlocal("evt4", __init__);
         frame.setline(181);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt5Code, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt5Code, (PyObject) null);
         frame.setlocal("evt5", __init__);
         frame.setline(257);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt6Code, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt6Code, (PyObject) null);
         frame.setlocal("evt6", __init__);
         frame.setline(263);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt7Code, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt7Code, (PyObject) null);
         frame.setlocal("evt7", __init__);
         frame.setline(271);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt8Code, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt8Code, (PyObject) null);
         frame.setlocal("evt8", __init__);
         frame.setline(277);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt9Code, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt9Code, (PyObject) null);
         frame.setlocal("evt9", __init__);
         frame.setline(283);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt10Code, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatEvt10Code, (PyObject) null);
         frame.setlocal("evt10", __init__);
         frame.setline(312);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatIsApCode, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], bobCatIsApCode, (PyObject) null);
         frame.setlocal("isAp", __init__);
         return frame.getf_locals();
     }
@@ -720,30 +725,30 @@ public class lsc$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject lynxClassBody(PyFrame frame) {
         frame.setline(320);
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxInitCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(380);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxSlscCode, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxSlscCode, (PyObject) null);
         frame.setlocal("slsc", __init__);
         frame.setline(428);
         // The default gives qts(n=100) for callers that pass no argument.
         PyObject[] defaults = new PyObject[]{INT_100};
-        __init__ = new PyFunction(frame.f_globals, defaults, lynxQtsCode, null);
+        __init__ = new PyFunction(frame.f_globals, defaults, lynxQtsCode, (PyObject) null);
         frame.setlocal("qts", __init__);
         frame.setline(432);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxIsOkCode, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxIsOkCode, (PyObject) null);
         frame.setlocal("isOk", __init__);
         frame.setline(438);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxGNoftCode, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxGNoftCode, (PyObject) null);
         frame.setlocal("gNoft", __init__);
         frame.setline(444);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxGRoftCode, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxGRoftCode, (PyObject) null);
         frame.setlocal("gRoft", __init__);
         frame.setline(454);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxDmsCode, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxDmsCode, (PyObject) null);
         frame.setlocal("dms", __init__);
         frame.setline(461);
-        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxOnLSDoneCode, null);
+        __init__ = new PyFunction(frame.f_globals, new PyObject[0], lynxOnLSDoneCode, (PyObject) null);
         frame.setlocal("onLSDone", __init__);
         return frame.getf_locals();
     }
@@ -1116,7 +1121,7 @@ public class lsc$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body with __name__ set to __main__, so test is called.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(new lsc$py("lsc$py"), args);
     }
 
@@ -1124,7 +1129,7 @@ public class lsc$py extends PyFunctionTable implements PyRunnable {
      * Each index must match the value given to Py.newCode in the constructor; an unknown index
      * returns null.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, ThreadState ts) {
         switch (index) {
             case 0:
                 return this.moduleBody(frame);

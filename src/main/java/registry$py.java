@@ -1,3 +1,5 @@
+import org.python.compiler.APIVersion;
+import org.python.compiler.MTime;
 import org.python.core.Py;
 import org.python.core.PyCode;
 import org.python.core.PyFrame;
@@ -7,6 +9,7 @@ import org.python.core.PyList;
 import org.python.core.PyObject;
 import org.python.core.PyRunnable;
 import org.python.core.PyString;
+import org.python.core.ThreadState;
 
 /**
  * Module body packaged as a Jython function table. Running it defines four integer lists and a
@@ -14,6 +17,8 @@ import org.python.core.PyString;
  * call_function maps that code's id 0 back to module(). Adding a code object means giving it a new
  * id in Py.newCode and a matching case in call_function.
  */
+@APIVersion(39)
+@MTime(-1)
 public class registry$py extends PyFunctionTable implements PyRunnable {
     /**
      * Holds the last constructed instance. It is static, so building a second registry$py replaces
@@ -2363,7 +2368,7 @@ public class registry$py extends PyFunctionTable implements PyRunnable {
      * Lets the module run as a stand-alone program. A fresh instance is built first so the
      * constants and mainCode exist before the body executes.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Constructing the instance here also resets the static self, the constants and mainCode.
         // The command-line args are handed to the runtime along with the instance.
         Py.runMain(new registry$py("registry$py"), args);
@@ -2373,7 +2378,7 @@ public class registry$py extends PyFunctionTable implements PyRunnable {
      * Dispatches a function id to its Java method. Only id 0 exists, and it runs module() in the
      * supplied frame.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, ThreadState ts) {
         switch (index) {
             case 0:
                 return module(frame);
