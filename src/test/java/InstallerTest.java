@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.commons.io.FileUtils;
@@ -25,11 +27,14 @@ class InstallerTest {
     static final File source = new File("../Examples");
     static final File installed = new File("webserver/webapps/root/Examples");
 
+    static {
+        python.exec("import installer");
+    }
+
     @BeforeEach
     void clean() throws IOException {
         FileUtils.deleteDirectory(source);
         FileUtils.deleteQuietly(new File("webserver"));
-        python.exec("import installer");
     }
 
     boolean ready() {
@@ -72,14 +77,11 @@ class InstallerTest {
         new File(as2, "template").mkdirs();
         Files.writeString(new File(as2, "02_readme.txt").toPath(), "a plain file");
 
-        Path out = Files.createTempFile("browse", ".txt");
-        python.set("out", out.toString());
-        python.exec("from java.io import PrintWriter\n"
-                + "w = PrintWriter(out, 'UTF-8')\n"
-                + "installer.browseExamples(w)\n"
-                + "w.close()");
+        StringWriter out = new StringWriter();
+        python.set("w", new PrintWriter(out, true));
+        python.exec("installer.browseExamples(w)");
 
-        List<String> names = Files.readAllLines(out, StandardCharsets.UTF_8);
+        List<String> names = Arrays.asList(out.toString().split("\\R"));
         names.sort(null);
         assertEquals(List.of("01_simpleConnect", "12_pro_dbExtension"), names);
     }
