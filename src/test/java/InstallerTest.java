@@ -55,7 +55,7 @@ class InstallerTest {
     @Test
     void installationCopiesTheWholeTree() throws IOException {
         Path swf = source.toPath().resolve("AS2/01_simpleConnect/simpleConnect.swf");
-        Path chat = source.toPath().resolve("RedBox/SmartFoxChatAV/bin/index.html");
+        Path chat = source.toPath().resolve("RedBox/chatAV/bin/index.html");
         Files.createDirectories(swf.getParent());
         Files.createDirectories(chat.getParent());
         Files.writeString(swf, "swf");
@@ -66,7 +66,7 @@ class InstallerTest {
         assertTrue(ready());
         Path root = installed.toPath();
         assertEquals("swf", Files.readString(root.resolve("AS2/01_simpleConnect/simpleConnect.swf")));
-        assertEquals("html", Files.readString(root.resolve("RedBox/SmartFoxChatAV/bin/index.html")));
+        assertEquals("html", Files.readString(root.resolve("RedBox/chatAV/bin/index.html")));
     }
 
     @Test
@@ -104,7 +104,7 @@ class InstallerTest {
         assertEquals("[('AS2', 25), ('AS3', 7), ('Bits', 2), ('OS', 2), ('RedBox', 4)]",
                 python.eval("str(sorted(sizes.items()))").toString());
         assertEquals("Simple Connect", python.eval("installer.examplesData['AS2'][0]['label']").toString());
-        assertEquals("AS3/SmartFoxChat/bin", python.eval("installer.examplesData['AS3'][0]['path']").toString());
+        assertEquals("AS2/03_advancedChat", python.eval("installer.examplesData['AS2'][2]['path']").toString());
         assertEquals("Slopes Demo", python.eval("installer.examplesData['OS'][1]['label']").toString());
     }
 }
