@@ -224,8 +224,8 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Copies the whole examples tree into the web root. Any IOException from the copy propagates
-     * to the caller; installationOk is not updated here.
+     * Copies the whole examples tree into the web root and then sets installationOk. Any
+     * IOException from the copy propagates to the caller and leaves installationOk as it was.
      */
     public PyObject performInstallation$3(PyFrame f) {
         f.setline(90);
@@ -237,6 +237,8 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // their modification date. Commons IO creates the destination if needed and overwrites
         // files that already exist there.
         f.getglobal("FileUtils").invoke("copyDirectory", new PyObject[]{f.getlocal(0), f.getlocal(1), f.getglobal("False")});
+        f.setline(94);
+        f.setglobal("installationOk", f.getglobal("True"));
         f.f_lasti = -1;
         return Py.None;
     }

@@ -61,9 +61,11 @@ class InstallerTest {
         Files.writeString(swf, "swf");
         Files.writeString(chat, "html");
 
+        python.exec("installer.installationOk = False");
         python.exec("installer.performInstallation()");
 
         assertTrue(ready());
+        assertTrue(python.eval("installer.installationOk").__nonzero__());
         Path root = installed.toPath();
         assertEquals("swf", Files.readString(root.resolve("AS2/01_simpleConnect/simpleConnect.swf")));
         assertEquals("html", Files.readString(root.resolve("RedBox/chatAV/bin/index.html")));
