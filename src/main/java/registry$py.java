@@ -161,7 +161,6 @@ public class registry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(13);
         // Every call binds "version" to the same PyString object, VERSION.
         frame.setlocal("version", VERSION);
-        Object pad = null;
         frame.setline(32);
         // The array length has to equal the number of assignments that follow, indices 0 through
         // 319 here. A slot that is never assigned stays null in Java. Growing the array without
@@ -494,7 +493,6 @@ public class registry$py extends PyFunctionTable implements PyRunnable {
         // Binds "awk" only after all 320 slots are filled. If building the array throws, the name
         // is not defined at all, rather than defined as a partial list.
         frame.setlocal("awk", new PyList(objects));
-        Object pad1 = null;
         frame.setline(119);
         // 945 slots, indices 0 through 944, each assigned exactly once below. This is the longest
         // of the four lists. The four arrays together hold 320 + 945 + 596 + 169 = 2030 elements.
@@ -1447,7 +1445,6 @@ public class registry$py extends PyFunctionTable implements PyRunnable {
         // Binds "lynx" after every one of the 945 slots is set. The array is not touched again
         // after this point.
         frame.setlocal("lynx", new PyList(objects1));
-        Object pad2 = null;
         frame.setline(263);
         // 596 slots, indices 0 through 595. As with the other lists, the length and the highest
         // index assigned must agree.
@@ -2051,7 +2048,6 @@ public class registry$py extends PyFunctionTable implements PyRunnable {
         // Binds "main". A later statement that also set "main" would replace this list, because
         // module-level names live in one namespace.
         frame.setlocal("main", new PyList(objects2));
-        Object pad3 = null;
         // Start of the "lscj" statement, the last one in the module.
         frame.setline(346);
         // 169 slots, indices 0 through 168. Its first 157 elements repeat the first 157 elements
@@ -2229,7 +2225,6 @@ public class registry$py extends PyFunctionTable implements PyRunnable {
         // Last binding in the body. After this the module namespace holds __file__, version, awk,
         // lynx, main and lscj.
         frame.setlocal("lscj", new PyList(objects3));
-        Object pad4 = null;
         // Sets the frame's last-instruction marker to -1 just before returning.
         frame.f_lasti = -1;
         // A module body has no return value of its own, so running it yields None.
