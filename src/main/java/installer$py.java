@@ -56,19 +56,12 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         f.setline(5);
         // Java imports here
         PyObject[] imp$1 = imp.importFrom("org.apache.commons.io", new String[]{"FileUtils"}, f);
-        PyObject FileUtils = null;
-        FileUtils = imp$1[0];
-        f.setlocal("FileUtils", FileUtils);
+        f.setlocal("FileUtils", imp$1[0]);
 
         f.setline(6);
         PyObject[] imp$2 = imp.importFrom("java.io", new String[]{"File", "IOException"}, f);
-        PyObject File = null;
-        File = imp$2[0];
-        f.setlocal("File", File);
-
-        PyObject IOException = null;
-        IOException = imp$2[1];
-        f.setlocal("IOException", IOException);
+        f.setlocal("File", imp$2[0]);
+        f.setlocal("IOException", imp$2[1]);
 
         f.setline(8);
         // Both folders are relative, so they resolve against the JVM working directory, not
