@@ -160,9 +160,9 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // Local slot 0 is "folder", the only name in this function's varnames.
         f.setlocal(0, f.getglobal("File").__call__(f.getglobal("examplesDstFolder")));
         f.setline(71);
-        PyObject itemName = f.getlocal(0).invoke("isDirectory");
+        PyObject isDirectory = f.getlocal(0).invoke("isDirectory");
         f.f_lasti = -1;
-        return itemName;
+        return isDirectory;
     }
 
     /**
@@ -190,8 +190,8 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // Raises OSError if the AS2 folder is absent.
         f.setlocal(3, f.getlocal(1).invoke("listdir", f.getlocal(6)));
         f.setline(82);
-        PyObject item, itemName, w;
-        for (w = f.getlocal(3).__iter__(); (item = w.__iternext__()) != null;)
+        PyObject item, isExampleFolder, iterator;
+        for (iterator = f.getlocal(3).__iter__(); (item = iterator.__iternext__()) != null;)
         {
 
             f.setlocal(7, item);
@@ -200,11 +200,11 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             f.setline(84);
             // The isdir check runs only when the name matched, the same short-circuit as Python's
             // "and"; a matching plain file is skipped.
-            itemName = f.getlocal(2).invoke("match", f.getlocal(7))._ne(f.getglobal("None"));
-            if(itemName.__nonzero__()){
-                itemName = f.getlocal(1).__getattr__("path").invoke("isdir", f.getlocal(4));
+            isExampleFolder = f.getlocal(2).invoke("match", f.getlocal(7))._ne(f.getglobal("None"));
+            if(isExampleFolder.__nonzero__()){
+                isExampleFolder = f.getlocal(1).__getattr__("path").invoke("isdir", f.getlocal(4));
             }
-            if(itemName.__nonzero__()){
+            if(isExampleFolder.__nonzero__()){
                 f.setline(85);
                 // Only the bare folder name is printed, not the joined path.
                 f.getlocal(0).invoke("println", f.getlocal(7));
